@@ -138,10 +138,10 @@ public class OverallData extends Activity {
                     case 1:
                         crossCounter++;
                         break;
-                    case 3:
+                    case 2:
                         hookCounter++;
                         break;
-                    case 4:
+                    case 3:
                         uppercutCounter++;
                         break;
                 }

@@ -85,6 +85,13 @@ public class HistoryAdapter extends ArrayAdapter<YourHistoryModelData> {
 
             }
         });
+        view.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                showDialog(position);
+                return true;
+            }
+        });
 
         return view;
     }

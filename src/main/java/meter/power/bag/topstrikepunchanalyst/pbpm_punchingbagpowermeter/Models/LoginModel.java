@@ -30,12 +30,18 @@ public class LoginModel {
     Context context;
     private static final int HAVENT_ENTERED_EMAIL = 0;
     private static final int USER_DOESNT_EXIST = 1;
-    private static final int PASSWORD_NOT_ENTERED = 2;
+    public static final int PASSWORD_NOT_ENTERED = 2;
     private static final int WRONG_PASSWORD = 3;
     private static final int PLEASE_VERIFY = 4;
     private static final int LOGGED_IN_CORRECTLY = 5;
 
     SharedPreferences sharedPreferences;
+
+    /**
+     * Default-prefs key of the account server's address; both requests read it.
+     */
+    public static final String SERVER_ADDRESS_KEY = "accountServerAddress";
+    static final String DEFAULT_SERVER_ADDRESS = "https://app-backend.example/";
 
     public LoginModel(Context context){
         this.context = context;
@@ -49,7 +55,7 @@ public class LoginModel {
      */
     public void verifyUserAndLogin(final String email, final String password){
 
-        final String url = "https://app-backend.example/login_mobile_app.php";
+        final String url = sharedPreferences.getString(SERVER_ADDRESS_KEY, DEFAULT_SERVER_ADDRESS) + "login_mobile_app.php";
 
         // commit writes synchronously, so the email is saved before the request is queued, whether
         // or not the login succeeds.
@@ -211,8 +217,8 @@ public class LoginModel {
      */
     public static void checkIfUserRemoveAds(final Context context){
 
-        String url = "https://app-backend.example/check_mobile_app_ads.php";
         final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+        String url = sharedPreferences.getString(SERVER_ADDRESS_KEY, DEFAULT_SERVER_ADDRESS) + "check_mobile_app_ads.php";
 
         Log.i("testisID", "" + sharedPreferences.getInt("userId",0));
         StringRequest postRequest = new StringRequest(Request.Method.POST, url,

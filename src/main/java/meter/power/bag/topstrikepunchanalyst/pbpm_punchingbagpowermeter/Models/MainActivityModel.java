@@ -102,7 +102,7 @@ public class MainActivityModel {
         totalStrikesGoal = prefs.getFloat("totalStrikesGoal", 500);
         strikesPerMinGoal = prefs.getFloat("strikesPerMinGoal", 20);
         goalTime = prefs.getFloat("roundTimeMinsGoal", 10);
-        timeBetweenStrikes = prefs.getFloat("timeBetweenStrikes", 3);
+        timeBetweenStrikes = prefs.getFloat("timeBetweenStrikesGoal", 3);
         intensityScoreGoal = prefs.getFloat("intensityScore", 17);
 
         goalTime = goalTime * 60;

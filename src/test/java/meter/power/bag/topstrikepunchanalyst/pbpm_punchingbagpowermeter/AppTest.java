@@ -48,13 +48,14 @@ public abstract class AppTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** Clicks the view whose text is label, as a user would. */
+    /** Clicks the view whose text (or an empty field's hint) is label, as a user would. */
     protected static Intent click(Activity activity, String label) {
         return click(activity, find(activity.getWindow().getDecorView(), label));
     }
 
     protected static View find(View view, String label) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
+        if (view instanceof TextView && (((TextView) view).getText().toString().equals(label)
+                || label.equals(String.valueOf(((TextView) view).getHint())))) {
             return view;
         }
         if (view instanceof android.view.ViewGroup) {

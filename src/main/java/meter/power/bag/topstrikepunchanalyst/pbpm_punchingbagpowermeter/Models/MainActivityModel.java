@@ -209,9 +209,9 @@ public class MainActivityModel {
             binding.strikePowerReactionId.setText(String.format("%.1f", mAccel));
             binding.strikePowerProgressReaction.setProgress(strikePowerPerc);
 
-            previousSecondsStrike = seconds_interval-previousSecondsStrike;
+            totalSecondsBetweenStrikes = totalSecondsBetweenStrikes + seconds_interval - previousSecondsStrike;
 
-            totalSecondsBetweenStrikes = totalSecondsBetweenStrikes + previousSecondsStrike;
+            previousSecondsStrike = seconds_interval;
 
             avgTimeBetweenStikes = totalSecondsBetweenStrikes/strikesTotal;
 

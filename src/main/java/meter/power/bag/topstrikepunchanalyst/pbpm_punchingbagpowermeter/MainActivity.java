@@ -70,8 +70,8 @@ public class MainActivity extends Activity implements SensorEventListener {
     int borderForStrikeCount = 3;
 
     /**
-     * While a peak has not yet been passed, counts samples below threshold; a hit is stored only
-     * when this reaches exactly 3.
+     * While a peak has not yet been passed, counts samples below threshold; a hit is stored when
+     * this reaches 3, and storeHit resets it for the next burst.
      */
     int counterZeroTrashHold = 0;
 
@@ -162,9 +162,7 @@ public class MainActivity extends Activity implements SensorEventListener {
             // + 1.5 = 3.3, which passes a threshold of 3.
             mAccel = mAccel * 0.9f + delta;
             if (mAccel > sensibility) {
-                // Speed mode stores on every sample above threshold. storeHit runs before the peak
-                // update below, so it reports the previous sample's peak (0 on the first sample)
-                // and then resets it.
+                // Speed mode stores every sample above threshold, after the peak update below.
                 if (isSpeedPunching) {
                     // The y axis is ignored. If x equals z, direction keeps its previous value.
                     if (x > z) {
@@ -176,7 +174,6 @@ public class MainActivity extends Activity implements SensorEventListener {
                     if (z > x) {
                         direction = "Z";
                     }
-                    storeHit();
                 }
 
                 // Tracks the highest sample of the current burst. counterLower counts samples that
@@ -196,6 +193,12 @@ public class MainActivity extends Activity implements SensorEventListener {
 
                 } else {
                     counterLower++;
+                }
+
+                // Each sample is stored once with its own value; the reset peak then stores
+                // nothing more on the quiet samples that follow.
+                if (isSpeedPunching) {
+                    storeHit();
                 }
 
             } else {
@@ -223,6 +226,7 @@ public class MainActivity extends Activity implements SensorEventListener {
     void storeHit() {
         model.storeAndVisualiseData(maxPeak, direction);
         counterLower = 0;
+        counterZeroTrashHold = 0;
         maxPeak = 0;
     }
 

@@ -73,6 +73,16 @@ public class TrainingTest extends AppTest {
         }
     }
 
+    /** A punch whose only sample above the threshold is its peak, then quiet. */
+    private void tap(int axis, float peak) {
+        float[] top = new float[3];
+        top[axis] = peak;
+        feed(top);
+        for (int i = 0; i < 200; i++) {
+            feed(new float[3]);
+        }
+    }
+
     /** The session timer reads the real clock against startTimeKey: move it to this second and let one tick run. */
     private void at(int second) {
         prefs.edit().putLong("startTimeKey", System.currentTimeMillis() - second * 1000L - 500).commit();
@@ -126,6 +136,22 @@ public class TrainingTest extends AppTest {
     }
 
     @Test
+    public void singleSamplePunchesEachCountOnce() throws IOException {
+        MainActivity training = start(MainActivity.class, mode("Freestyle"));
+        tap(0, 9);
+        tap(0, 14);
+        tap(0, -7);
+        tap(2, 16);
+        tap(0, 11);
+        tap(2, 8);
+
+        assertEquals("5", text(training, R.id.totalStrikes));
+        List<String> lines = Files.readAllLines(finish(training, "Save")[0].toPath());
+        assertEquals(Arrays.asList("14.0_00:00:00_X", "7.0_00:00:00_XL", "16.0_00:00:00_Z", "11.0_00:00:00_X",
+                "8.0_00:00:00_Z"), lines.subList(1, lines.size()));
+    }
+
+    @Test
     public void deleteLeavesNoFile() {
         MainActivity training = start(MainActivity.class, mode("Freestyle"));
         punch(0, 10);
@@ -164,23 +190,23 @@ public class TrainingTest extends AppTest {
     }
 
     @Test
-    public void speedModeCountsEverySampleAboveTheThreshold() throws IOException {
+    public void speedModeCountsEverySampleAboveTheThresholdOnceWithItsOwnValue() throws IOException {
         // speed mode uses a threshold of 2 whatever the sensitivity setting
         prefs.edit().putInt("sensibility", 20).commit();
         MainActivity training = start(MainActivity.class, mode("Speed punches"));
         assertEquals(View.GONE, training.findViewById(R.id.mainThreeContainer).getVisibility());
         assertEquals(View.VISIBLE, training.findViewById(R.id.fastPunchesContainer).getVisibility());
 
+        tap(0, 10);
+        // two samples above the threshold (smoothed 10, then 4), then one
         punch(0, 10);
-        int before = Integer.parseInt(text(training, R.id.totalStrikesFastStrikes));
-        // each punch has two samples above the threshold (smoothed 10, then 4)
-        punch(0, 10);
-        punch(2, 10);
+        tap(2, 12);
 
-        assertEquals(before + 4, Integer.parseInt(text(training, R.id.totalStrikesFastStrikes)));
+        assertEquals("3", text(training, R.id.totalStrikesFastStrikes));
         File[] files = finish(training, "Save");
-        assertEquals(String.valueOf(before + 4), files[0].getName().split("_")[3]);
-        assertEquals(1 + before + 4, Files.readAllLines(files[0].toPath()).size());
+        assertEquals("3", files[0].getName().split("_")[3]);
+        List<String> lines = Files.readAllLines(files[0].toPath());
+        assertEquals(Arrays.asList("10.0_00:00:00_X", "4.0_00:00:00_X", "12.0_00:00:00_Z"), lines.subList(1, lines.size()));
     }
 
     @Test

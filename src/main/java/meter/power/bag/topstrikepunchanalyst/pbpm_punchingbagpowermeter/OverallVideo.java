@@ -43,7 +43,33 @@ public class OverallVideo extends Activity{
     private final Runnable updateTimerThread = new Runnable() {
         public void run() {
             android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_URGENT_DISPLAY);
-            if (run && counter < OverallData.dataWeightTotal.size()) {
+            // The tick after the last entry resets counter and run, so playback stops and the next
+            // play starts from the first entry.
+            if (run && counter == OverallData.dataWeightTotal.size()) {
+                counter = 0;
+                run = false;
+                graphLiveData.clear();
+                valuesData.clear();
+
+                // Relies on the eight-element arrays assigned in onCreate; bars drop to a 5 px
+                // stub with a "-" label.
+                for(int i=0; i<8;i++){
+                    valuesBars[i].setText("-");
+
+                    graphImages[i].getLayoutParams().height = 5;
+                    graphImages[i].requestLayout();
+                }
+
+                binding.rightVal.setVisibility(View.INVISIBLE);
+                binding.frontVal.setVisibility(View.INVISIBLE);
+                binding.leftVal.setVisibility(View.INVISIBLE);
+                binding.letImageStrike.setVisibility(View.INVISIBLE);
+                binding.rightImageStrike.setVisibility(View.INVISIBLE);
+                binding.frontImageStrike.setVisibility(View.INVISIBLE);
+                binding.timeProgress.setProgress(0);
+                binding.percentageValue.setText("0%");
+
+            } else if (run && counter < OverallData.dataWeightTotal.size()) {
                 Animation anim = AnimationUtils.loadAnimation(OverallVideo.this, R.anim.scale);
                 Log.i("TEST_STRING", " " + OverallData.dataWeightTotal.elementAt(counter).direction);
                 // "XL" shows the left image, "X" the right and "Z" the front. Any other direction
@@ -97,34 +123,7 @@ public class OverallVideo extends Activity{
                 fillGraphToView((float) OverallData.dataWeightTotal.elementAt(counter).value);
                 counter++;
 
-                // After the last entry, counter and run are reset, so playback stops and the next
-                // play starts from the first entry.
-                if (counter == OverallData.dataWeightTotal.size()) {
-                    counter = 0;
-                    run = false;
-                    graphLiveData.clear();
-                    valuesData.clear();
-
-                    // Relies on the eight-element arrays assigned in onCreate; bars drop to a 5 px
-                    // stub with a "-" label.
-                    for(int i=0; i<8;i++){
-                        valuesBars[i].setText("-");
-
-                        graphImages[i].getLayoutParams().height = 5;
-                        graphImages[i].requestLayout();
-                    }
-
-                    binding.rightVal.setVisibility(View.INVISIBLE);
-                    binding.frontVal.setVisibility(View.INVISIBLE);
-                    binding.leftVal.setVisibility(View.INVISIBLE);
-                    binding.letImageStrike.setVisibility(View.INVISIBLE);
-                    binding.rightImageStrike.setVisibility(View.INVISIBLE);
-                    binding.frontImageStrike.setVisibility(View.INVISIBLE);
-
-                }
-
-                // With 10 entries, after the third the bar shows 30%. After the last entry counter
-                // is already 0, so it shows 0%.
+                // With 10 entries, after the third the bar shows 30%, and after the last 100%.
                 float timePercentage = (float) counter / OverallData.dataWeightTotal.size();
                 int percentage = (int)(100*timePercentage);
                 binding.timeProgress.setProgress(percentage);

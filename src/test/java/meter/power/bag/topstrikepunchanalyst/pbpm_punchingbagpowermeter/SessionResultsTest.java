@@ -84,7 +84,7 @@ public class SessionResultsTest extends AppTest {
     }
 
     @Test
-    public void replayShowsEachStrikeByItsDirectionAndEndsAtZero() {
+    public void replayShowsEachStrikeByItsDirectionTheLastAt100AndThenResets() {
         Intent replay = click(openSession(), "Replay");
         OverallVideo video = start(OverallVideo.class, replay);
         int[][] views = {{R.id.letImageStrike, R.id.left_val}, {R.id.rightImageStrike, R.id.rightVal},
@@ -107,10 +107,19 @@ public class SessionResultsTest extends AppTest {
         ShadowLooper.idleMainLooper(800, MILLISECONDS);
         assertEquals("75%", text(video, R.id.percentageValue));
 
+        // the last strike stays for its tick; the next one resets and stops
         click(video, "Play");
+        ShadowLooper.idleMainLooper(800, MILLISECONDS);
+        assertEquals("100%", text(video, R.id.percentageValue));
+        assertEquals("20.0", text(video, R.id.eightValId));
+        assertEquals("20.0", text(video, R.id.rightVal));
+        assertEquals(View.VISIBLE, video.findViewById(R.id.rightImageStrike).getVisibility());
+
         ShadowLooper.idleMainLooper(800, MILLISECONDS);
         assertEquals("0%", text(video, R.id.percentageValue));
         assertEquals("-", text(video, R.id.eightValId));
         assertEquals(View.INVISIBLE, video.findViewById(R.id.rightImageStrike).getVisibility());
+        ShadowLooper.idleMainLooper(800, MILLISECONDS);
+        assertEquals("-", text(video, R.id.eightValId));
     }
 }

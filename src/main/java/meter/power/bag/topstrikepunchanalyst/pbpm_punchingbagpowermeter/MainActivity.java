@@ -162,25 +162,12 @@ public class MainActivity extends Activity implements SensorEventListener {
             // + 1.5 = 3.3, which passes a threshold of 3.
             mAccel = mAccel * 0.9f + delta;
             if (mAccel > sensibility) {
-                // Speed mode stores every sample above threshold, after the peak update below.
-                if (isSpeedPunching) {
-                    // The y axis is ignored. If x equals z, direction keeps its previous value.
-                    if (x > z) {
-                        direction = "X";
-                        if (xRaw < 0) {
-                            direction += "L";
-                        }
-                    }
-                    if (z > x) {
-                        direction = "Z";
-                    }
-                }
-
                 // Tracks the highest sample of the current burst. counterLower counts samples that
                 // came after the peak while still above threshold.
                 if (maxPeak < mAccel) {
                     maxPeak = mAccel;
 
+                    // The y axis is ignored. If x equals z, direction keeps its previous value.
                     if (x > z) {
                         direction = "X";
                         if (xRaw < 0) {
@@ -195,8 +182,8 @@ public class MainActivity extends Activity implements SensorEventListener {
                     counterLower++;
                 }
 
-                // Each sample is stored once with its own value; the reset peak then stores
-                // nothing more on the quiet samples that follow.
+                // Speed mode stores every sample above threshold once, with its own value and
+                // direction; the reset peak then stores nothing more on the quiet samples after it.
                 if (isSpeedPunching) {
                     storeHit();
                 }

@@ -68,9 +68,7 @@ public class TrainingTest extends AppTest {
         top[axis] = peak;
         fall[axis] = peak / 2;
         feed(top, fall);
-        for (int i = 0; i < 200; i++) {
-            feed(new float[3]);
-        }
+        quiet();
     }
 
     /** A punch whose only sample above the threshold is its peak, then quiet. */
@@ -78,6 +76,10 @@ public class TrainingTest extends AppTest {
         float[] top = new float[3];
         top[axis] = peak;
         feed(top);
+        quiet();
+    }
+
+    private void quiet() {
         for (int i = 0; i < 200; i++) {
             feed(new float[3]);
         }

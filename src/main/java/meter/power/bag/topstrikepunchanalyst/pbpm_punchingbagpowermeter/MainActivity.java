@@ -236,6 +236,12 @@ public class MainActivity extends Activity implements SensorEventListener {
         sensorMan.unregisterListener(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        model.stopTimer();
+    }
+
     public void deleteTraining(View view) {
         model.deleteTraining();
         Intent i = new Intent(this, MainMenu.class);

@@ -126,12 +126,13 @@ public class OverallData extends Activity {
                 int strike = Integer.parseInt(splitedLine[3]);
                 float reactionVal = Float.parseFloat(splitedLine[4]);
 
-                // A negative reaction time counts as too early and is left out of the sums below.
+                // A negative reaction time counts as too early and is left out of the per-strike
+                // counts and sums below.
                 if (reactionVal < 0) {
                     counterOfToEarly++;
                 }
 
-                switch (strike) {
+                switch (reactionVal > 0 ? strike : -1) {
                     case 0:
                         jabCounter++;
                         break;
@@ -198,8 +199,9 @@ public class OverallData extends Activity {
             binding.totalPrecisionVal.setText(String.valueOf((int) totalPercentage) + "%");
         }
 
+        // A session saved after only its starting hit has no data line; it lasts 0:00:00 here.
         String lastTime = dataInArray[dataInArray.length - 1];
-        lastTime = lastTime.split("_")[1];
+        lastTime = dataInArray.length > 1 ? lastTime.split("_")[1] : "0:00:00";
 
         averageStrikePower = averageStrikePower / (dataInArray.length - 1);
 
@@ -209,12 +211,12 @@ public class OverallData extends Activity {
 
         int minutes = seconds / 60;
 
-        int secondsMinus = minutes % 60;
+        int secondsMinus = minutes;
 
         float strikesPerTime = 0;
 
         if ((dataInArray.length - 1) != 0 && secondsMinus != 0) {
-            strikesPerTime = (dataInArray.length - 1) / secondsMinus;
+            strikesPerTime = (float) (dataInArray.length - 1) / secondsMinus;
 
         }
 

@@ -37,8 +37,8 @@ public class OverallVideo extends Activity{
     private final Handler customHandler = new Handler();
 
     /**
-     * Reposts itself every 800 ms even while stopped, so playback resumes within one tick of play.
-     * counter keeps its position across stop and play.
+     * Reposts itself every 800 ms even while stopped, so playback resumes within one tick of play;
+     * onDestroy removes it. counter keeps its position across stop and play.
      */
     private final Runnable updateTimerThread = new Runnable() {
         public void run() {
@@ -156,6 +156,12 @@ public class OverallVideo extends Activity{
                 binding.thirdValId,binding.fourthValId,binding.fifthValId,binding.sixthValId,binding.seventhValId,
                 binding.eightValId
         };
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        customHandler.removeCallbacks(updateTimerThread);
     }
 
     /**

@@ -1,16 +1,22 @@
 package meter.power.bag.topstrikepunchanalyst.pbpm_punchingbagpowermeter;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
 
 import io.apptik.widget.MultiSlider;
 import meter.power.bag.topstrikepunchanalyst.pbpm_punchingbagpowermeter.Models.SessionFiles;
@@ -47,6 +53,19 @@ public class SessionResultsTest extends AppTest {
     }
 
     @Test
+    public void strikesPerMinutePastTheHourKeepTheirFraction() {
+        // 150 hits 24 s apart, the last at 00:59:36: 150 in 60 started minutes
+        String[] hits = new String[150];
+        for (int i = 0; i < hits.length; i++) {
+            int s = i * 24;
+            hits[i] = String.format("10.0 %02d:%02d:%02d X", s / 3600, s / 60 % 60, s % 60);
+        }
+        prefs.edit().putString("fileNameOverall", SessionFiles.save(prefs, "Long", 1f, 2f, 3600, hits)).commit();
+
+        assertEquals("2.5", text(start(OverallData.class), R.id.strikesPerMin));
+    }
+
+    @Test
     public void reactionSessionShowsEachStrikesReactionAndThePrecision() {
         // jab 0, cross 1, hook 2, uppercut 3; the last jab came before its cue
         String name = SessionFiles.save(prefs, "Reaction", 1f, 6f, 30, "10.0 00:00:03 X 0 400",
@@ -57,6 +76,8 @@ public class SessionResultsTest extends AppTest {
         OverallData data = start(OverallData.class);
 
         assertEquals(View.VISIBLE, data.findViewById(R.id.reactionContainer).getVisibility());
+        // the early jab is left out of the jab average
+        assertEquals("0.4", text(data, R.id.jabMilisAvg));
         assertEquals("0.6", text(data, R.id.crossMilisAvg));
         assertEquals("0.8", text(data, R.id.hookMilisAvg));
         assertEquals("1.1", text(data, R.id.uppercutMilisAvg));
@@ -86,7 +107,8 @@ public class SessionResultsTest extends AppTest {
     @Test
     public void replayShowsEachStrikeByItsDirectionTheLastAt100AndThenResets() {
         Intent replay = click(openSession(), "Replay");
-        OverallVideo video = start(OverallVideo.class, replay);
+        ActivityController<OverallVideo> screen = Robolectric.buildActivity(OverallVideo.class, replay).setup();
+        OverallVideo video = screen.get();
         int[][] views = {{R.id.letImageStrike, R.id.left_val}, {R.id.rightImageStrike, R.id.rightVal},
                 {R.id.frontImageStrike, R.id.frontVal}};
         String[] values = {"15.0", "25.0", "20.0"};
@@ -121,5 +143,11 @@ public class SessionResultsTest extends AppTest {
         assertEquals(View.INVISIBLE, video.findViewById(R.id.rightImageStrike).getVisibility());
         ShadowLooper.idleMainLooper(800, MILLISECONDS);
         assertEquals("-", text(video, R.id.eightValId));
+
+        // leaving for the figures ends the replay's ticks
+        assertEquals(OverallData.class.getName(), click(video, "Figures").getComponent().getClassName());
+        screen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(10, SECONDS);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

@@ -18,7 +18,9 @@ import android.widget.ProgressBar;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -107,7 +109,8 @@ public class TrainingTest extends AppTest {
     @Test
     public void freestyleSessionCountsPunchesAndSaveLeavesOneFileWithItsFigures() throws IOException {
         prefs.edit().putFloat("timeBetweenStrikesGoal", 10).commit();
-        MainActivity training = start(MainActivity.class, mode("Freestyle"));
+        ActivityController<MainActivity> session = Robolectric.buildActivity(MainActivity.class, mode("Freestyle")).setup();
+        MainActivity training = session.get();
 
         punch(0, 10);
         at(4);
@@ -135,6 +138,33 @@ public class TrainingTest extends AppTest {
         List<String> lines = Files.readAllLines(files[0].toPath());
         assertEquals(files[0].getName().split("_")[1], lines.get(0));
         assertEquals(Arrays.asList("8.0_00:00:04_XL", "12.0_00:00:09_Z", "10.0_00:00:15_X"), lines.subList(1, lines.size()));
+
+        // the session timer stops with the screen
+        session.pause().stop().destroy();
+        at(90);
+        assertEquals("00:01:00", text(training, R.id.timeId));
+    }
+
+    @Test
+    public void aSessionWhoseFileCannotBeOpenedStillRunsAndSaves() throws IOException {
+        Files.createFile(dir().toPath());
+        MainActivity training = start(MainActivity.class, mode("Freestyle"));
+        punch(0, 10);
+        punch(0, 12);
+
+        assertEquals("1", text(training, R.id.totalStrikes));
+        assertNull(finish(training, "Save"));
+    }
+
+    @Test
+    public void aSessionSavedAfterItsStartingHitAloneOpensWithNoStrikes() {
+        MainActivity training = start(MainActivity.class, mode("Freestyle"));
+        punch(0, 10);
+        prefs.edit().putString("fileNameOverall", finish(training, "Save")[0].getName()).commit();
+
+        OverallData data = start(OverallData.class);
+        assertEquals("0", text(data, R.id.totalStrikes));
+        assertEquals("0.0", text(data, R.id.strikesPerMin));
     }
 
     @Test
@@ -192,6 +222,21 @@ public class TrainingTest extends AppTest {
     }
 
     @Test
+    public void theCueShowsOnTheFirstTickAfterItsSecondAndTheNextHitRecordsTheReactionTime() throws InterruptedException {
+        MainActivity training = start(MainActivity.class, click(start(SelectStrikes.class, mode("Reaction")), "Start"));
+        punch(0, 10);
+        // the cue is due 2 to 6 s after that hit by the real clock; the next tick comes later
+        Thread.sleep(7000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Strike!", text(training, R.id.prepareOrStrikeText));
+
+        punch(2, 12);
+        assertEquals("Prepare for the strike", text(training, R.id.prepareOrStrikeText));
+        float reaction = Float.parseFloat(text(training, R.id.reactionTimeId));
+        assertTrue(String.valueOf(reaction), reaction >= 1 && reaction < 8);
+    }
+
+    @Test
     public void speedModeCountsEverySampleAboveTheThresholdOnceWithItsOwnValue() throws IOException {
         // speed mode uses a threshold of 2 whatever the sensitivity setting
         prefs.edit().putInt("sensibility", 20).commit();
@@ -223,5 +268,8 @@ public class TrainingTest extends AppTest {
         assertNull(prefs.getString("fileName", null));
         assertFalse(dir().exists());
         assertEquals(SensibilitySetup.class.getName(), click(training, "Calibrate").getComponent().getClassName());
+        // finishing before the first hit saves or deletes nothing
+        assertNull(finish(training, "Save"));
+        assertNull(finish(start(MainActivity.class, mode("Freestyle")), "Delete"));
     }
 }

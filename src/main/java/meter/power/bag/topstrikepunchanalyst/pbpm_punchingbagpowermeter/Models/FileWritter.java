@@ -17,7 +17,8 @@ import java.util.Vector;
 
 /**
  * One instance handles one session file under PunchForce on external storage. createFile must run
- * before any write, rename or delete, because those use the writer and stream it opens.
+ * before any write, rename or delete, because those use the writer and stream it opens (none when
+ * the file could not be opened).
  */
 public class FileWritter {
     File file,dir;
@@ -68,13 +69,15 @@ long timeInMilis =Calendar.getInstance().getTimeInMillis();
            try {
                // Opened in append mode, so a file that already has this name is extended.
                fos = new FileOutputStream(file,true);
+               myOutWriter =new OutputStreamWriter(fos);
            } catch (FileNotFoundException e) {
+               // The session still runs; with no writer nothing of it is written.
                e.printStackTrace();
            }
-           myOutWriter =new OutputStreamWriter(fos);
 
            try {
-               myOutWriter.write(startDate + "\n" );
+               if (myOutWriter != null)
+                   myOutWriter.write(startDate + "\n" );
            } catch (IOException e) {
                e.printStackTrace();
            }
@@ -99,7 +102,8 @@ void writeToFile(float currentReaction, String time,  String leftORRight, int st
     stringBuilder.append(String.valueOf(strikeReaction));
     stringBuilder.append("\n");
     try {
-        myOutWriter.write(stringBuilder.toString());
+        if (myOutWriter != null)
+            myOutWriter.write(stringBuilder.toString());
     } catch (IOException e) {
         e.printStackTrace();
     }
@@ -121,7 +125,8 @@ void writeToFile(float currentReaction, String time,  String leftORRight, int st
 
         stringBuilder.append("\n");
         try {
-            myOutWriter.write(stringBuilder.toString());
+            if (myOutWriter != null)
+                myOutWriter.write(stringBuilder.toString());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -134,10 +139,12 @@ void writeToFile(float currentReaction, String time,  String leftORRight, int st
         // The writer is closed first so its buffered lines reach the stream before the file is
         // deleted.
         try {
-            myOutWriter.close();
+            if (myOutWriter != null) {
+                myOutWriter.close();
 
-            fos.flush();
-            fos.close();
+                fos.flush();
+                fos.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -163,10 +170,12 @@ void writeToFile(float currentReaction, String time,  String leftORRight, int st
 
         // Closing first pushes the buffered lines into the file before it is renamed.
         try {
-            myOutWriter.close();
+            if (myOutWriter != null) {
+                myOutWriter.close();
 
-            fos.flush();
-            fos.close();
+                fos.flush();
+                fos.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -106,7 +106,7 @@ public class Graphs {
         // Reads a tick value as minutes. For example, 125 shows "2h 5m". Only the fastReaction
         // branch adds it.
         String callBackFunction = "callback: function(label, index, labels) {\n" +
-                "                        return Math.round(label/60)+  'h ' + Math.round(label%60) + 'm';\n" +
+                "                        return Math.floor(label/60)+  'h ' + Math.round(label%60) + 'm';\n" +
                 "                    },";
 
         // Default style: no points (radius 0), no line width, only the filled area. A point

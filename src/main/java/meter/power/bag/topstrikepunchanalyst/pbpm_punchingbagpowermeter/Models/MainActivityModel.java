@@ -274,7 +274,7 @@ public class MainActivityModel {
     }
 
     /**
-     * Reposts itself every 1000 ms on the handler's looper. Nothing here removes the callback.
+     * Reposts itself every 1000 ms on the handler's looper until stopTimer removes the callback.
      */
     private final Runnable updateTimerThread = new Runnable() {
         public void run() {
@@ -285,9 +285,9 @@ public class MainActivityModel {
 
             Log.i("NEXTSTRIKE", " " + nowTime/100 + " -- " + nextStrikeToShow/100);
 
-            // Compared in whole seconds, so the cue appears on the tick that falls in the same
-            // second as the scheduled time.
-            if(nowTime/1000 == nextStrikeToShow/1000){
+            // Compared in whole seconds, so the cue appears on the first tick that falls in or after
+            // the scheduled second, even when a late tick skips that second.
+            if(nowTime/1000 >= nextStrikeToShow/1000){
 
                 binding.waitForStrikeId.setBackgroundColor(context.getResources().getColor(R.color.red_letters));
 
@@ -323,10 +323,8 @@ public class MainActivityModel {
             // started minutes of training, counted from 1
             int timePas = seconds_interval;
             rpm = 0;
-            // 45 s gives 1 and 130 s gives 3. At 59 minutes, % 60 wraps to 0, and the guard below
-            // then leaves rpm at 0.
+            // 45 s gives 1 and 130 s gives 3.
             timePas = (timePas+60)/60;
-            timePas = timePas % 60;
 
             // Integer division: 7 strikes in 2 started minutes gives 3.
             if(strikesTotal!=0&&timePas!=0)
@@ -398,13 +396,19 @@ public class MainActivityModel {
             }
     }
 
+    public void stopTimer(){
+        customHandler.removeCallbacks(updateTimerThread);
+    }
+
     public void showFinishDialog(){
         binding.trainingNameEditText.setText(prefs.getString("fileName", ""));
         binding.finishTrainingDialog.setVisibility(View.VISIBLE);
     }
 
     public void deleteTraining(){
-        fileWritter.deleteFile();
+        // No file exists until the first hit starts the session.
+        if (fileWritter != null)
+            fileWritter.deleteFile();
         binding.finishTrainingDialog.setVisibility(View.GONE);
     }
 
@@ -413,7 +417,8 @@ public class MainActivityModel {
         // With no strikes recorded this is 0 / 0, which is NaN in float arithmetic.
         String avgStrikePower = String.format("%.1f", sumOfStrikePower/strikesTotal);
         String trainingName = binding.trainingNameEditText.getText().toString();
-        fileWritter.renameFile(trainingName,avgStrikePower
+        if (fileWritter != null)
+            fileWritter.renameFile(trainingName,avgStrikePower
                 ,String.valueOf(strikesTotal),String.valueOf(intensityScore),String.valueOf(rpm), String.valueOf(seconds_interval),
                 String.format("%.1f", maxStrike));
         // Clearing fileName leaves the next finish dialog with an empty name.

@@ -172,10 +172,9 @@ public class TrainingHistoryModel {
 
     /**
      * Holds the values of one training for the graphs. secondsDuration holds minutes here, and
-     * dataString holds the date label. As a non-static inner class, each instance keeps a
-     * reference to its TrainingHistoryModel.
+     * dataString holds the date label.
      */
-    public class DataForGraphs{
+    public static class DataForGraphs{
 
         public float  averageStrikePower;
         public float  maxStrike;

@@ -133,9 +133,9 @@ public class HistoryGraphs  extends Activity {
             sbMaxStrike.append(""+TrainingHistoryModel.dataGraphsVector.elementAt(i).maxStrike);
             sbTotalStrikes.append(""+TrainingHistoryModel.dataGraphsVector.elementAt(i).totalStrikes);
             sbRpm.append(""+TrainingHistoryModel.dataGraphsVector.elementAt(i).strikePerMin);
-            sbDuration.append(""+TrainingHistoryModel.dataGraphsVector.elementAt(i).secondsDuration);
+            sbDuration.append(""+TrainingHistoryModel.dataGraphsVector.elementAt(i).minutesDuration);
 
-            String time = TrainingHistoryModel.dataGraphsVector.elementAt(i).dataString;
+            String time = TrainingHistoryModel.dataGraphsVector.elementAt(i).dateString;
             sb_date.append("\"");
             sb_date.append(time);
             sb_date.append("\"");

@@ -26,7 +26,7 @@ import meter.power.bag.topstrikepunchanalyst.pbpm_punchingbagpowermeter.databind
  */
 public class MainActivity extends Activity implements SensorEventListener {
 
-    private float[] mGravity;
+    private float[] mLinearAcceleration;
     /**
      * Decaying sum of magnitude changes; a punch is under way while this stays above sensibility.
      */
@@ -143,16 +143,16 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (event.sensor.getType() == Sensor.TYPE_LINEAR_ACCELERATION) {
 
             // Copied because the framework may reuse the event's values array for later events.
-            mGravity = event.values.clone();
+            mLinearAcceleration = event.values.clone();
 
-            float xRaw = mGravity[0];
-            float rawY = mGravity[1];
-            float rawZ = mGravity[2];
+            float xRaw = mLinearAcceleration[0];
+            float rawY = mLinearAcceleration[1];
+            float rawZ = mLinearAcceleration[2];
 
             // Magnitudes are compared for direction, while xRaw keeps the sign for the "L" suffix.
-            float x = Math.abs(mGravity[0]);
-            float y = Math.abs(mGravity[1]);
-            float z = Math.abs(mGravity[2]);
+            float x = Math.abs(mLinearAcceleration[0]);
+            float y = Math.abs(mLinearAcceleration[1]);
+            float z = Math.abs(mLinearAcceleration[2]);
             mAccelLast = mAccelCurrent;
             mAccelCurrent = (float) Math.sqrt(x * x + y * y + z * z);
 

@@ -205,15 +205,15 @@ public class OverallVideo extends Activity{
 
     /**
      * The newest value goes in slot 7 and older ones fill leftwards. With fewer than eight values
-     * the leading slots are left as they were. This counter shadows the field.
+     * the leading slots are left as they were.
      */
     void setGraphView(){
-        int counter = 7;
+        int slot = 7;
         for(int i=graphLiveData.size()-1; i>=0; i--){
-            graphImages[counter].getLayoutParams().height = graphLiveData.elementAt(i).intValue();
-            graphImages[counter].requestLayout();
-            valuesBars[counter].setText(valuesData.elementAt(i).toString());
-            counter--;
+            graphImages[slot].getLayoutParams().height = graphLiveData.elementAt(i).intValue();
+            graphImages[slot].requestLayout();
+            valuesBars[slot].setText(valuesData.elementAt(i).toString());
+            slot--;
         }
     }
 

@@ -21,11 +21,11 @@ public class DateGenerator {
      */
     public Double getSecondsCompare(String dateBefore, String dateAfter){
 
-        String after[] = dateBefore.split("-");
-        String before[] = dateAfter.split("-");
-        Double hours = Double.parseDouble(before[0]) - Double.parseDouble(after[0]);
-        Double minutes = Double.parseDouble(before[1]) - Double.parseDouble(after[1]);
-        Double seconds = Double.parseDouble(before[2]) - Double.parseDouble(after[2]);
+        String before[] = dateBefore.split("-");
+        String after[] = dateAfter.split("-");
+        Double hours = Double.parseDouble(after[0]) - Double.parseDouble(before[0]);
+        Double minutes = Double.parseDouble(after[1]) - Double.parseDouble(before[1]);
+        Double seconds = Double.parseDouble(after[2]) - Double.parseDouble(before[2]);
         minutes += hours * 60;
         seconds += minutes * 60;
         return seconds;
@@ -37,12 +37,12 @@ public class DateGenerator {
      */
     public Double getMSCompare(String dateBefore, String dateAfter){
 
-        String after[] = dateBefore.split("-");
-        String before[] = dateAfter.split("-");
-        Double hours = Double.parseDouble(before[0]) - Double.parseDouble(after[0]);
-        Double minutes = Double.parseDouble(before[1]) - Double.parseDouble(after[1]);
-        Double seconds = Double.parseDouble(before[2]) - Double.parseDouble(after[2]);
-        Double ms = (Double.parseDouble(before[3]) - Double.parseDouble(after[3]))/1000000;
+        String before[] = dateBefore.split("-");
+        String after[] = dateAfter.split("-");
+        Double hours = Double.parseDouble(after[0]) - Double.parseDouble(before[0]);
+        Double minutes = Double.parseDouble(after[1]) - Double.parseDouble(before[1]);
+        Double seconds = Double.parseDouble(after[2]) - Double.parseDouble(before[2]);
+        Double ms = (Double.parseDouble(after[3]) - Double.parseDouble(before[3]))/1000000;
         minutes += hours * 60;
         seconds += minutes * 60;
         ms += seconds*1000;
@@ -54,15 +54,15 @@ public class DateGenerator {
      * The absolute value makes the order of the two arguments irrelevant.
      */
     public int getSecondsInteger(String dateBefore, String dateAfter){
-        int hoursafter  = Integer.parseInt(dateBefore.split("-")[0]);
-        int minutesafter = Integer.parseInt(dateBefore.split("-")[1]);
-        int secondsafter = Integer.parseInt(dateBefore.split("-")[2]);
-        int hoursbefore = Integer.parseInt(dateAfter.split("-")[0]);
-        int minutesbefore = Integer.parseInt(dateAfter.split("-")[1]);
-        int secondsbefore = Integer.parseInt(dateAfter.split("-")[2]);
-        int hours = hoursafter - hoursbefore ;
-        int minutes = minutesafter - minutesbefore ;
-        int seconds = secondsafter - secondsbefore ;
+        int hoursbefore  = Integer.parseInt(dateBefore.split("-")[0]);
+        int minutesbefore = Integer.parseInt(dateBefore.split("-")[1]);
+        int secondsbefore = Integer.parseInt(dateBefore.split("-")[2]);
+        int hoursafter = Integer.parseInt(dateAfter.split("-")[0]);
+        int minutesafter = Integer.parseInt(dateAfter.split("-")[1]);
+        int secondsafter = Integer.parseInt(dateAfter.split("-")[2]);
+        int hours = hoursbefore - hoursafter ;
+        int minutes = minutesbefore - minutesafter ;
+        int seconds = secondsbefore - secondsafter ;
         minutes += hours * 60;
         seconds += minutes * 60;
         int positiveSeconds = Math.abs(seconds);

@@ -85,13 +85,13 @@ long timeInMilis =Calendar.getInstance().getTimeInMillis();
     }
 
 /**
- * Writes one underscore-separated line: reaction, time, side, strike type, strike reaction.
+ * Writes one underscore-separated line: strike power, time, side, strike type, strike reaction.
  */
-void writeToFile(float currentReaction, String time,  String leftORRight, int strikeType, long strikeReaction){
+void writeToFile(float strikePower, String time,  String leftORRight, int strikeType, long strikeReaction){
 
     stringBuilder = new StringBuilder();
 
-    stringBuilder.append(currentReaction);
+    stringBuilder.append(strikePower);
     stringBuilder.append("_");
     stringBuilder.append(time);
     stringBuilder.append("_");
@@ -111,13 +111,13 @@ void writeToFile(float currentReaction, String time,  String leftORRight, int st
 }
 
     /**
-     * Shorter record with only reaction, time and side.
+     * Shorter record with only strike power, time and side.
      */
-    void writeToFile(float currentReaction, String time, String leftORRight){
+    void writeToFile(float strikePower, String time, String leftORRight){
 
         stringBuilder = new StringBuilder();
 
-        stringBuilder.append(currentReaction);
+        stringBuilder.append(strikePower);
         stringBuilder.append("_");
         stringBuilder.append(time);
         stringBuilder.append("_");

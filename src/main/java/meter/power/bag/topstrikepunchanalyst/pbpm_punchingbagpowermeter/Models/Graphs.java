@@ -13,7 +13,7 @@ public class Graphs {
      */
     public String getWeightGraph(String []dataWeight, String color, boolean fastReaction,boolean showPoints,boolean line){
         boolean  showLegend = false;
-        String first_1 = "<html>" +
+        String page = "<html>" +
                 "<head>" +
                 "<script src=\"file:///android_asset/html/charts.js\" ></script>" +
                 " </head>" +
@@ -22,31 +22,31 @@ public class Graphs {
 
         // Page header that also loads the datalabels plugin. It is used together with
         // afterColorPoints when showPoints is set.
-        String first_1_plot = "<html>" +
+        String pageWithDatalabels = "<html>" +
                 "<head>" +
                 "<script src=\"file:///android_asset/html/charts.js\" ></script> <script src=\"file:///android_asset/html/chartjs-plugin-datalabels.min.js\" ></script>  " +
                 " </head>" +
                 "<body bgcolor= '#141524'" +
                 "> <canvas id=\"canvas\" width=\"1024\" height=\"1024\" class=\"chartjs-render-monitor\" style=\"display: block; width: 1024px; height: 1024px; margin-left:-10px;\"></canvas>";
 
-        String second2Bar = "<script> var graphType = 'bar'; function runGraph(){var chartDiv = document.getElementById('canvas');" +
+        String scriptStartBar = "<script> var graphType = 'bar'; function runGraph(){var chartDiv = document.getElementById('canvas');" +
                 "var ctx = chartDiv.getContext(\"2d\");" +
                 " \n";
-        String second2 = "<script> var graphType = 'line'; function runGraph(){var chartDiv = document.getElementById('canvas');" +
+        String scriptStart = "<script> var graphType = 'line'; function runGraph(){var chartDiv = document.getElementById('canvas');" +
                 "var ctx = chartDiv.getContext(\"2d\");" +
                 "  \n";
 
         // Ends inside an open string literal. A colour and then afterColor or afterColorPoints
         // must follow to close it, so this concatenation order matters.
-        String colorGreenMain = "var colorMain = '" + color + "'; var backgroundMain = '"+color+"';\n" +
+        String colorGivenMain = "var colorMain = '" + color + "'; var backgroundMain = '"+color+"';\n" +
                 "              var gradientStroke = ctx.createLinearGradient(0, 0, 0, 700);\n" +
                 "            gradientStroke.addColorStop(0, \""  ;
         // Fixed purple line and translucent fill, used only for fastReaction.
-        String colorBlueMain =  "var colorMain = 'rgba(204, 0, 204, 1)'; var backgroundMain = 'rgba(204, 0, 204, 0.23)';\n" +
+        String colorPurpleMain =  "var colorMain = 'rgba(204, 0, 204, 1)'; var backgroundMain = 'rgba(204, 0, 204, 0.23)';\n" +
                 "              var gradientStroke = ctx.createLinearGradient(0, 0, 0, 700);\n" +
                 "            gradientStroke.addColorStop(0, \"";
 
-        String colorGreen = "#FF0000";
+        String colorRed = "#FF0000";
         String colorBlue = "#68EEEF";
 
 
@@ -95,11 +95,11 @@ public class Graphs {
 
 
 
-        String third = " scales: {\n" +
+        String scales = " scales: {\n" +
                 "yAxes: [{\n" ;
-        // Leaves the ticks object open. An optional callback goes in between, and fifth closes
+        // Leaves the ticks object open. An optional callback goes in between, and pageEnd closes
         // ticks and both axes.
-        String fourth =  "ticks: {\n" +
+        String yTicks =  "ticks: {\n" +
                 "  mirror:false, " +
                 "fontColor: \"red\",\n" +
                 "  ";
@@ -154,7 +154,7 @@ public class Graphs {
 
         // Closes every object opened above, ends runGraph, runs it on window load, and closes the
         // page. It must therefore come last.
-        String fifth = "                       fontStyle: \"bold\",\n" +
+        String pageEnd = "                       fontStyle: \"bold\",\n" +
                 "                           \n" +
                 "                            maxTicksLimit: 5,\n" +
                 "                            padding: 5\n" +
@@ -188,37 +188,37 @@ public class Graphs {
         if(showPoints) {
             // The header and dataset style are swapped together, so the plugin page always pairs
             // with the point style.
-            first_1 = first_1_plot;
+            page = pageWithDatalabels;
             afterColor = afterColorPoints;
         }
 
         // Bar chart unless a line is requested.
         if(!line) {
 
-            second2 = second2Bar;
+            scriptStart = scriptStartBar;
         }
 
-        first_1 += second2;
+        page += scriptStart;
 
         // fastReaction uses the fixed purple with a light blue gradient start plus the hour-minute
         // tick labels. Otherwise it uses the given color with a red gradient start.
         if(fastReaction){
-            first_1 += colorBlueMain + colorBlue  + afterColor + legend +
-                    third + fourth +callBackFunction;
+            page += colorPurpleMain + colorBlue  + afterColor + legend +
+                    scales + yTicks +callBackFunction;
         }
         else{
             // showLegend is always false here, and both branches append the same parts.
             if(showLegend) {
-                first_1 += colorGreenMain + colorGreen + afterColor + legend + third+ fourth;
+                page += colorGivenMain + colorRed + afterColor + legend + scales+ yTicks;
             }
             else{
-                first_1 += colorGreenMain + colorGreen + afterColor + legend + third+ fourth;
+                page += colorGivenMain + colorRed + afterColor + legend + scales+ yTicks;
             }
         }
-        Log.d("TESTGRAF ", " " + first_1);
+        Log.d("TESTGRAF ", " " + page);
 
-        // fifth goes last because it closes the chart config and the script tag.
-        return first_1 + fifth ;
+        // pageEnd goes last because it closes the chart config and the script tag.
+        return page + pageEnd ;
 
     }
 

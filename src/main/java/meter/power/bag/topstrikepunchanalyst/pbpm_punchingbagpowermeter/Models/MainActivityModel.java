@@ -376,9 +376,9 @@ public class MainActivityModel {
         // Uses 90% of the container height. For example, a 500 px container and a power of 9
         // against a max of 18 gives 225 px.
         float value_height = (float)(binding.containerOfGraphs.getHeight() - binding.containerOfGraphs.getHeight()*0.1);
-        Double val_to_dp = (double)(procent_of_max_value*value_height);
+        Double bar_height = (double)(procent_of_max_value*value_height);
 
-        graphLiveData.add(val_to_dp);
+        graphLiveData.add(bar_height);
         valuesData.add(String.format("%.1f", strikePower));
         setGraphView();
     }

@@ -106,7 +106,7 @@ public class TrainingHistoryModel {
             float tempTotalStrikes;
             float tempCalories;
             float tempStrikePerMin;
-            float tempSecondsDuration;
+            float tempMinutesDuration;
 
             //Getting values to one place for graphs
             tempAverageStrikePower = Float.valueOf(averageStrikePowerString);
@@ -115,11 +115,11 @@ public class TrainingHistoryModel {
             tempCalories = Float.valueOf(caloriesString);
             tempStrikePerMin = Float.valueOf(strikePerMinString);
             // Graphs get the duration in minutes, for example 150 s becomes 2.5.
-            tempSecondsDuration = Float.valueOf(secondsDurationString)/60;
+            tempMinutesDuration = Float.valueOf(secondsDurationString)/60;
 
 
             //The class below is used to keep vector of graphsData.
-            DataForGraphs data = new DataForGraphs(tempAverageStrikePower, tempMaxStrike, tempTotalStrikes, tempCalories, tempStrikePerMin, tempSecondsDuration, dateForGraphs);
+            DataForGraphs data = new DataForGraphs(tempAverageStrikePower, tempMaxStrike, tempTotalStrikes, tempCalories, tempStrikePerMin, tempMinutesDuration, dateForGraphs);
 
             //Adding file info to gaphsDataVector file that is used to get baseData for graphs.
             dataGraphsVector.add(data);
@@ -171,8 +171,8 @@ public class TrainingHistoryModel {
 
 
     /**
-     * Holds the values of one training for the graphs. secondsDuration holds minutes here, and
-     * dataString holds the date label.
+     * Holds the values of one training for the graphs, its duration in minutes and its date
+     * label.
      */
     public static class DataForGraphs{
 
@@ -181,17 +181,17 @@ public class TrainingHistoryModel {
         public float  totalStrikes;
         public float  calories;
         public float  strikePerMin;
-        public float  secondsDuration;
-        public String dataString;
+        public float  minutesDuration;
+        public String dateString;
 
-        public DataForGraphs(float averageStrikePower, float maxStrike, float totalStrikes, float calories, float strikePerMin, float secondsDuration, String dataString) {
+        public DataForGraphs(float averageStrikePower, float maxStrike, float totalStrikes, float calories, float strikePerMin, float minutesDuration, String dateString) {
             this.averageStrikePower = averageStrikePower;
             this.maxStrike = maxStrike;
             this.totalStrikes = totalStrikes;
             this.calories = calories;
             this.strikePerMin = strikePerMin;
-            this.secondsDuration = secondsDuration;
-            this.dataString = dataString;
+            this.minutesDuration = minutesDuration;
+            this.dateString = dateString;
         }
     }
 }

@@ -62,12 +62,6 @@ public class HistoryGraphs  extends Activity {
             binding.webViewDuration.getSettings().setJavaScriptEnabled(true);
 
 
-             binding.webViewAverage.getSettings() ;
-             binding.webViewMax.getSettings() ;
-             binding.webViewTotal.getSettings() ;
-             binding.webViewrpm.getSettings() ;
-             binding.webViewDuration.getSettings() ;
-
             // A fully transparent background lets the layout behind show through the graphs.
             binding.webViewAverage.setBackgroundColor(0x00000000);
             binding.webViewMax.setBackgroundColor(0x00000000);

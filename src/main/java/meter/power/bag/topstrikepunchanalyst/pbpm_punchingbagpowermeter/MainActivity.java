@@ -146,8 +146,6 @@ public class MainActivity extends Activity implements SensorEventListener {
             mLinearAcceleration = event.values.clone();
 
             float xRaw = mLinearAcceleration[0];
-            float rawY = mLinearAcceleration[1];
-            float rawZ = mLinearAcceleration[2];
 
             // Magnitudes are compared for direction, while xRaw keeps the sign for the "L" suffix.
             float x = Math.abs(mLinearAcceleration[0]);

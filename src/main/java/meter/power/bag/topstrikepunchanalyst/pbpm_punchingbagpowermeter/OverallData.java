@@ -87,8 +87,6 @@ public class OverallData extends Activity {
         // indexing below throw.
         String fileName = prefs.getString("fileNameOverall", "");
 
-        String timePart = fileName.split("_")[1];
-
         Log.i("CHECKFILENAME", " " + fileName);
 
         String[] splitted = fileName.split("_");
@@ -155,7 +153,6 @@ public class OverallData extends Activity {
             String time = splitedLine[1];
 
             double strike = Double.valueOf(splitedLine[0]);
-            float scaledStrike = (float) ((strike / 100) * 2);
 
             averageStrikePower += strike;
 
@@ -211,12 +208,10 @@ public class OverallData extends Activity {
 
         int minutes = seconds / 60;
 
-        int secondsMinus = minutes;
-
         float strikesPerTime = 0;
 
-        if ((dataInArray.length - 1) != 0 && secondsMinus != 0) {
-            strikesPerTime = (float) (dataInArray.length - 1) / secondsMinus;
+        if ((dataInArray.length - 1) != 0 && minutes != 0) {
+            strikesPerTime = (float) (dataInArray.length - 1) / minutes;
 
         }
 
@@ -241,7 +236,7 @@ public class OverallData extends Activity {
 
         binding.strikesPerMin.setText(String.format("%.1f", strikesPerTime));
 
-        binding.duration.setText(String.valueOf(timeFormated));
+        binding.duration.setText(timeFormated);
     }
 
     /**

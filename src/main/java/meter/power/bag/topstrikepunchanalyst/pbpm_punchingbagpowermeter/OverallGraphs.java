@@ -72,8 +72,6 @@ public class OverallGraphs extends Activity {
 
         binding.webView.getSettings().setJavaScriptEnabled(true);
 
-        binding.webView.getSettings();
-
         binding.webView.setBackgroundColor(Color.TRANSPARENT);
 
         String[] results = getWeightsToString();
@@ -169,8 +167,6 @@ public class OverallGraphs extends Activity {
         sb.append("[");
 
         sb_date.append("[");
-
-        int count = dataWeight.size();
 
         for (int index = 0; index < dataWeight.size(); index++) {
             sb.append(dataWeight.elementAt(index).value);

@@ -195,7 +195,7 @@ public class OverallVideo extends Activity{
         // 90% of the container height leaves headroom above the tallest bar. Before layout
         // getHeight() is 0 and every bar gets height 0. With 200 px: 180 px, so 9 against a max of
         // 18 gives 90 px.
-        float height = (float) ((float) binding.containerOfGraphs.getHeight()-(float)binding.containerOfGraphs.getHeight()*0.10);
+        float height = (float) (binding.containerOfGraphs.getHeight()-binding.containerOfGraphs.getHeight()*0.10);
         Double valueHeight = (double) (height*percentage);
 
         graphLiveData.add(valueHeight);

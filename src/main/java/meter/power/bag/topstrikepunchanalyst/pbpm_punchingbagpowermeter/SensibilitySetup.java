@@ -117,7 +117,7 @@ public class SensibilitySetup extends Activity implements SensorEventListener {
             float z = mGravity[2];
 
             mAccelLast = mAccelCurrent;
-            mAccelCurrent = (float) Math.sqrt((double) (x*x + y*y + z*z));
+            mAccelCurrent = (float) Math.sqrt(x*x + y*y + z*z);
             float delta = mAccelCurrent - mAccelLast;
             // Decaying sum of magnitude changes. Each sample keeps 90% of the previous value and
             // adds the new delta, so at rest it decays toward 0.

@@ -65,8 +65,7 @@ public class DateGenerator {
         int seconds = secondsbefore - secondsafter ;
         minutes += hours * 60;
         seconds += minutes * 60;
-        int positiveSeconds = Math.abs(seconds);
-        return positiveSeconds;
+        return Math.abs(seconds);
     }
 
     /**
@@ -77,14 +76,13 @@ public class DateGenerator {
 
             int timeInMilliseconds = currentTime * 1000;
 
-            int seconds_interval = (int) timeInMilliseconds / 1000;
+            int seconds_interval = timeInMilliseconds / 1000;
             int seconds = seconds_interval % 60;
-            int minutes_interval = (int) (timeInMilliseconds / (1000 * 60));
+            int minutes_interval = timeInMilliseconds / (1000 * 60);
             int minutes = minutes_interval % 60;
-            int hours_interval = (int) (timeInMilliseconds / (1000 * 60 * 60));
+            int hours_interval = timeInMilliseconds / (1000 * 60 * 60);
             int hours = hours_interval % 24;
-            String value = String.format("%02d:%02d:%02d", hours, minutes, seconds);
-            return value;
+            return String.format("%02d:%02d:%02d", hours, minutes, seconds);
 
     }
 

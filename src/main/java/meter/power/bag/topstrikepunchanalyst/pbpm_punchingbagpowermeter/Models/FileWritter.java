@@ -56,9 +56,8 @@ long timeInMilis =Calendar.getInstance().getTimeInMillis();
            SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yyyy HH-mm-ss");
 
            String dateString = formatter.format(Long.valueOf(timeInMilis));
-           String fileForUser = dateString ;
            // A readable form of the same instant is kept under "fileName"; deleteFile removes it.
-           prefs.edit().putString("fileName", fileForUser).apply();
+           prefs.edit().putString("fileName", dateString).apply();
            File root = Environment.getExternalStorageDirectory();
            dir = new File(root.getAbsolutePath() + "/PunchForce/");
            if (!dir.exists())
@@ -238,8 +237,7 @@ String fileNameNoExt = fileName.split("\\.")[0];
 
             // If the folder cannot be listed, iterating the null array throws, and the catch keeps
             // whatever names were gathered so far.
-            File f = new File(dir2.getPath());
-            File file2[] = f.listFiles();
+            File file2[] = dir2.listFiles();
             for (File sharedFile : file2) {
 
                 // A name with no underscore is a session file that was never renamed; it is

@@ -58,10 +58,10 @@ public class HistoryAdapter extends ArrayAdapter<YourHistoryModelData> {
             LayoutInflater inflator = context.getLayoutInflater();
             view = inflator.inflate(R.layout.history_row, null);
             final ViewHolder viewHolder = new ViewHolder();
-            viewHolder.dateTextView = (TextView) view.findViewById(R.id.dateTime);
+            viewHolder.dateTextView = view.findViewById(R.id.dateTime);
 
-            viewHolder.openImage = (ImageView) view.findViewById(R.id.openImage);
-            viewHolder.trainingName = (TextView) view.findViewById(R.id.trainingName);
+            viewHolder.openImage = view.findViewById(R.id.openImage);
+            viewHolder.trainingName = view.findViewById(R.id.trainingName);
 
             view.setTag(viewHolder);
         } else {

@@ -179,7 +179,7 @@ public class MainActivityModel {
             // Percentages are relative to the goals from prefs. For example, a power of 15 against
             // a goal of 20 gives 75.
             int strikePowerPerc = (int)((mAccel/strikePowerGoal)*100);
-            int strikePerc = (int)(((float)strikesTotal/totalStrikesGoal)*100);
+            int strikePerc = (int)((strikesTotal/totalStrikesGoal)*100);
 
             Log.i("TESTRPM",rpm+" "+strikesPerMinGoal);
 
@@ -195,7 +195,7 @@ public class MainActivityModel {
             // seconds is set by the timer tick and is 0 before the first second passes. Float
             // division by zero gives Infinity or NaN, not an exception.
             intensityScore = sumOfStrikePower/seconds;
-            float intensityScorePerc = (float)((float)intensityScore/(float)intensityScoreGoal*100.0);
+            float intensityScorePerc = (float)(intensityScore/intensityScoreGoal*100.0);
 
             Log.i("SUMPOWER", " "+sumOfStrikePower+" -- "+ seconds);
 
@@ -265,7 +265,6 @@ public class MainActivityModel {
             binding.loadingScreen.setVisibility(View.GONE);
             fileWritter = new FileWritter(prefs);
             fileWritter.createFile(isReactionTraining);
-            prefs.getLong("startTimeKey", 0);
             Date now = new Date();
             prefs.edit().putLong("startTimeKey",now.getTime()).apply();
             // A delay of 0 runs the first tick as soon as the handler gets to it.
@@ -333,7 +332,7 @@ public class MainActivityModel {
             binding.strikePerMinProgressBar.setProgress(strikes_per_min_out_of_max_percentage);
 
             justPunched = false;
-            float timeProgressPercentage = ((float)seconds_interval/(float)goalTime)*100;
+            float timeProgressPercentage = (seconds_interval/goalTime)*100;
             int timePercentageToInt = (int)timeProgressPercentage;
             binding.timeProgress.setProgress(timePercentageToInt);
             binding.strikesPerMin.setText(String.valueOf(rpm));

@@ -162,7 +162,7 @@ public class TrainingHistoryModel {
         binding.maxStrikePower.setText(String.format("%.1f", maxStrike));
         binding.calories.setText(String.format("%.1f", calories));
         binding.strikesPerMin.setText(String.format("%.1f", strikePerMin));
-        binding.duration.setText(String.valueOf(timeFormated));
+        binding.duration.setText(timeFormated);
 
         // The adapter is notified once, after all items have been added.
         adapter.notifyDataSetChanged();

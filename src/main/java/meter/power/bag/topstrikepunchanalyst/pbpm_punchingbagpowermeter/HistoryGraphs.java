@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -63,11 +64,11 @@ public class HistoryGraphs  extends Activity {
 
 
             // A fully transparent background lets the layout behind show through the graphs.
-            binding.webViewAverage.setBackgroundColor(0x00000000);
-            binding.webViewMax.setBackgroundColor(0x00000000);
-            binding.webViewTotal.setBackgroundColor(0x00000000);
-            binding.webViewrpm.setBackgroundColor(0x00000000);
-            binding.webViewDuration.setBackgroundColor(0x00000000);
+            binding.webViewAverage.setBackgroundColor(Color.TRANSPARENT);
+            binding.webViewMax.setBackgroundColor(Color.TRANSPARENT);
+            binding.webViewTotal.setBackgroundColor(Color.TRANSPARENT);
+            binding.webViewrpm.setBackgroundColor(Color.TRANSPARENT);
+            binding.webViewDuration.setBackgroundColor(Color.TRANSPARENT);
 
 
             // The series are read once here. Later changes to dataGraphsVector show only when the

@@ -146,7 +146,7 @@ public class SensibilitySetup extends Activity implements SensorEventListener {
 
     public void saveSensibility(View view){
         // Saves the inverse of the shown percentage: 87% is stored as 13.
-        prefs.edit().putInt("sensibility",100-actualSensibility).apply();
+        prefs.edit().putInt("sensibility",max-actualSensibility).apply();
         Intent i = new Intent(this,MainMenu.class);
         startActivity(i);
         finish();

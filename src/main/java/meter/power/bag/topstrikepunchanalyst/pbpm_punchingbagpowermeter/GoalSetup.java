@@ -15,7 +15,7 @@ import meter.power.bag.topstrikepunchanalyst.pbpm_punchingbagpowermeter.databind
 
 public class GoalSetup extends Activity {
 
-    int savingEror = 0;
+    int savingError = 0;
 
     SharedPreferences prefs;
     GoalSetupBinding binding;
@@ -29,7 +29,7 @@ public class GoalSetup extends Activity {
         binding = DataBindingUtil.setContentView(this, R.layout.goal_setup);
 
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        setValuesToEditext();
+        setValuesToEditText();
     }
 
     /**
@@ -38,17 +38,17 @@ public class GoalSetup extends Activity {
      */
     public void saveValues(View view) {
          // Reset so that failures from an earlier tap do not count against this one.
-         savingEror = 0;
+         savingError = 0;
          checkValueAndSave("strikePowerGoal", binding.strikePowerGoal.getText().toString());
          checkValueAndSave("totalStrikesGoal", binding.totalStrikesGoal.getText().toString());
          checkValueAndSave("roundTimeMinsGoal", binding.roundTimeMinsGoal.getText().toString());
          checkValueAndSave("strikesPerMinGoal", binding.strikesPerMinGoal.getText().toString());
-         // The key differs from the view name and must match the key read in setValuesToEditext.
+         // The key differs from the view name and must match the key read in setValuesToEditText.
          checkValueAndSave("timeBetweenStrikesGoal", binding.timeBetweenStrikesVal.getText().toString());
 
         checkValueAndSave("intensityScore", binding.intensitiScoreVal.getText().toString());
 
-        if(savingEror==0){
+        if(savingError==0){
             new AlertDialog.Builder(this)
                     .setTitle(getResources().getString(R.string.success))
                     .setMessage(getResources().getString(R.string.values_saved))
@@ -63,7 +63,7 @@ public class GoalSetup extends Activity {
 
     /**
      * Stores value under key as a float. Empty or non-numeric text makes Float.parseFloat throw,
-     * which adds to savingEror and leaves the stored value unchanged. Text like " 5 " or "NaN"
+     * which adds to savingError and leaves the stored value unchanged. Text like " 5 " or "NaN"
      * still parses and is saved.
      */
     private void checkValueAndSave (String key,String value){
@@ -73,7 +73,7 @@ public class GoalSetup extends Activity {
             prefs.edit().putFloat(key,valueFloat).apply();
         }
         catch (NumberFormatException ex){
-            savingEror++;
+            savingError++;
          }
     }
 
@@ -90,7 +90,7 @@ public class GoalSetup extends Activity {
      * Fills the fields from saved goals, falling back to the defaults below when a key was never
      * saved. String.valueOf on a float always shows a decimal, so 20 becomes "20.0".
      */
-    void setValuesToEditext () {
+    void setValuesToEditText () {
         String strikePower   =  String.valueOf(prefs.getFloat("strikePowerGoal",20));
         String totalStrikesGoal  = String.valueOf(prefs.getFloat("totalStrikesGoal",500));
         String roundTimeMinsGoal  = String.valueOf(prefs.getFloat("roundTimeMinsGoal",10));

@@ -73,7 +73,7 @@ public class MainActivity extends Activity implements SensorEventListener {
      * While a peak has not yet been passed, counts samples below threshold; a hit is stored when
      * this reaches 3, and storeHit resets it for the next burst.
      */
-    int counterZeroTrashHold = 0;
+    int counterZeroThreshold = 0;
 
 
     @Override
@@ -193,8 +193,8 @@ public class MainActivity extends Activity implements SensorEventListener {
                     if (counterLower > 0){
                         storeHit();
                     }else{
-                        counterZeroTrashHold++;
-                        if(counterZeroTrashHold==3){
+                        counterZeroThreshold++;
+                        if(counterZeroThreshold==3){
                             storeHit();
                         }
                     }
@@ -211,7 +211,7 @@ public class MainActivity extends Activity implements SensorEventListener {
     void storeHit() {
         model.storeAndVisualiseData(maxPeak, direction);
         counterLower = 0;
-        counterZeroTrashHold = 0;
+        counterZeroThreshold = 0;
         maxPeak = 0;
     }
 

@@ -44,7 +44,7 @@ public class OverallData extends Activity {
     float crossReaction;
     float uppercutReaction;
 
-    float counterOfToEarly = 0;
+    float counterOfTooEarly = 0;
 
     SharedPreferences prefs;
 
@@ -93,11 +93,11 @@ public class OverallData extends Activity {
 
         intensity = splitted[4];
 
-        boolean isReactionTraingin = false;
+        boolean isReactionTraining = false;
 
         if (splitted[9].equals("R")) {
             binding.reactionContainer.setVisibility(View.VISIBLE);
-            isReactionTraingin = true;
+            isReactionTraining = true;
         }
 
 
@@ -106,7 +106,7 @@ public class OverallData extends Activity {
 
         // The reaction panel is hidden only when there are data lines and the session is not
         // reaction training.
-        if (dataInArray.length > 1 && !isReactionTraingin) {
+        if (dataInArray.length > 1 && !isReactionTraining) {
             binding.reactionContainer.setVisibility(View.GONE);
         }
 
@@ -119,7 +119,7 @@ public class OverallData extends Activity {
 
             String[] splitedLine = elem.split("_");
 
-            if (isReactionTraingin) {
+            if (isReactionTraining) {
 
                 int strike = Integer.parseInt(splitedLine[3]);
                 float reactionVal = Float.parseFloat(splitedLine[4]);
@@ -127,7 +127,7 @@ public class OverallData extends Activity {
                 // A negative reaction time counts as too early and is left out of the per-strike
                 // counts and sums below.
                 if (reactionVal < 0) {
-                    counterOfToEarly++;
+                    counterOfTooEarly++;
                 }
 
                 switch (reactionVal > 0 ? strike : -1) {
@@ -181,10 +181,10 @@ public class OverallData extends Activity {
         }
 
 
-        if (isReactionTraingin) {
+        if (isReactionTraining) {
             // Share of strikes that were not early, e.g. 10 lines with 2 early: (10 - 2) / 10 *
             // 100 = 80%.
-            float totalPercentage = ((dataInArray.length - 1) - counterOfToEarly) / (dataInArray.length - 1);
+            float totalPercentage = ((dataInArray.length - 1) - counterOfTooEarly) / (dataInArray.length - 1);
             totalPercentage = totalPercentage * 100;
             float totalAverageReaction = (strikesVals[0]+strikesVals[1]+strikesVals[2]+strikesVals[3])/1000f;
             totalAverageReaction = totalAverageReaction / (jabCounter + crossCounter + hookCounter + uppercutCounter);
@@ -253,7 +253,7 @@ public class OverallData extends Activity {
         String strMinutes = arrayTime[1];
         String strSeconds = arrayTime[2];
 
-        int iSecinds = Integer.parseInt(strSeconds);
+        int iSeconds = Integer.parseInt(strSeconds);
 
         int iMinutes = Integer.parseInt(strMinutes);
 
@@ -263,9 +263,9 @@ public class OverallData extends Activity {
 
         int hours = iHours * 60 * 60;
 
-        iSecinds = iSecinds + seconds + hours;
+        iSeconds = iSeconds + seconds + hours;
 
-        return iSecinds;
+        return iSeconds;
 
     }
 }

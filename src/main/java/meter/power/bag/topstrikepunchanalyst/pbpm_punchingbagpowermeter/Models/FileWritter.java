@@ -49,13 +49,13 @@ public FileWritter(){}
 
 // This millisecond timestamp is both the file name and the first line. After renaming it becomes
 // the second underscore part, which getFileNames sorts on.
-long timeInMilis =Calendar.getInstance().getTimeInMillis();
-        startDate = String.valueOf(timeInMilis);
+long timeInMillis =Calendar.getInstance().getTimeInMillis();
+        startDate = String.valueOf(timeInMillis);
            fileName += startDate + ".txt";
            this.isReactionTraining = isReactionTraining;
            SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yyyy HH-mm-ss");
 
-           String dateString = formatter.format(Long.valueOf(timeInMilis));
+           String dateString = formatter.format(Long.valueOf(timeInMillis));
            // A readable form of the same instant is kept under "fileName"; deleteFile removes it.
            prefs.edit().putString("fileName", dateString).apply();
            File root = Environment.getExternalStorageDirectory();

@@ -67,7 +67,7 @@ public class MainActivityModel {
     float kcalGoal = 300;
     float maxStrike = 0;
     float timeBetweenStrikes = 0;
-    float avgTimeBetweenStikes = 0;
+    float avgTimeBetweenStrikes = 0;
     int previousSecondsStrike = 0;
     float totalSecondsBetweenStrikes = 0;
     float sumOfStrikePower = 0;
@@ -213,14 +213,14 @@ public class MainActivityModel {
 
             previousSecondsStrike = seconds_interval;
 
-            avgTimeBetweenStikes = totalSecondsBetweenStrikes/strikesTotal;
+            avgTimeBetweenStrikes = totalSecondsBetweenStrikes/strikesTotal;
 
-            Log.i("BETWEEN"," == "+avgTimeBetweenStikes + " -- "+totalSecondsBetweenStrikes + " -- "+ strikesTotal);
+            Log.i("BETWEEN"," == "+avgTimeBetweenStrikes + " -- "+totalSecondsBetweenStrikes + " -- "+ strikesTotal);
 
-            binding.avgSecTimeBetweenStrike.setText(String.format("%.1f", avgTimeBetweenStikes));
+            binding.avgSecTimeBetweenStrike.setText(String.format("%.1f", avgTimeBetweenStrikes));
             // The bar shows how far the average gap is under the target. A target of 3 and an
             // average of 1.5 gives 50. An average above the target gives a negative value.
-            float differenceBetween = timeBetweenStrikes-avgTimeBetweenStikes;
+            float differenceBetween = timeBetweenStrikes-avgTimeBetweenStrikes;
             float avgTimeBetweenStrikePerc = (differenceBetween/timeBetweenStrikes)*100;
 
             binding.betweenStrikesProgressBar.setProgress((int)avgTimeBetweenStrikePerc);

@@ -24,7 +24,7 @@ import java.nio.file.Path;
 import meter.power.bag.topstrikepunchanalyst.pbpm_punchingbagpowermeter.Models.LoginModel;
 
 /**
- * Login and the ad flag refresh (jobs 17 and 18) against the account server's stand-in in
+ * Login and the ad flag refresh against the account server's stand-in in
  * stubs/account-server, run on this machine with a test accounts file.
  */
 public class LoginTest extends AppTest {

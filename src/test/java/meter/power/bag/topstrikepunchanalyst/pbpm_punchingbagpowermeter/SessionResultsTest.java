@@ -22,7 +22,7 @@ import io.apptik.widget.MultiSlider;
 import meter.power.bag.topstrikepunchanalyst.pbpm_punchingbagpowermeter.Models.SessionFiles;
 
 /**
- * A saved session's figures, graph and replay (jobs 8 to 10).
+ * A saved session's figures, graph and replay.
  */
 public class SessionResultsTest extends AppTest {
 

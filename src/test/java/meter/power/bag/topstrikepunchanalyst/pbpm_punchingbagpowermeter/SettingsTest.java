@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
- * Settings menu: sensitivity, goals, bag weight and instructions (jobs 13 to 16), each screen
+ * Settings menu: sensitivity, goals, bag weight and instructions, each screen
  * opened through MainMenu -> Settings.
  */
 public class SettingsTest extends AppTest {

@@ -12,7 +12,7 @@ import android.content.Intent;
 import org.junit.Test;
 
 /**
- * First run, later starts and the main menu (jobs 1 and 2).
+ * First run, later starts and the main menu.
  */
 public class StartTest extends AppTest {
 

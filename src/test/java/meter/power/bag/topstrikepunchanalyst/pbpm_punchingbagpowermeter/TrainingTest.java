@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Training sessions (jobs 3 to 7): MainActivity opened from MainMenu through SelectTraining (and
+ * Training sessions: MainActivity opened from MainMenu through SelectTraining (and
  * SelectStrikes) and fed linear-acceleration samples through Robolectric's sensor manager.
  */
 public class TrainingTest extends AppTest {

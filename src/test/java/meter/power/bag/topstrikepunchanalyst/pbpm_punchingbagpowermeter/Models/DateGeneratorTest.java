@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * DateGenerator's public calls (job 19).
+ * DateGenerator's public calls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DateGeneratorTest {
